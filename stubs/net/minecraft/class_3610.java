@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft;
+
+public class class_3610 {
+	public class_3611 method_15772() {
+		return null;
+	}
+}

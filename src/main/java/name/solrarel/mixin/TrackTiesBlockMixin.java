@@ -35,8 +35,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(TrackTiesBlock.class)
 public abstract class TrackTiesBlockMixin extends class_2318 implements class_3737 {
-    private TrackTiesBlockMixin(class_4970.class_2251 PropertiesIn) {
-        super(PropertiesIn);
+    private TrackTiesBlockMixin(class_4970.class_2251 properties) {
+        super(properties);
     }
 
     @Inject(method = "<init>", at = @At("RETURN"))

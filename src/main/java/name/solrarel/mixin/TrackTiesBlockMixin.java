@@ -14,7 +14,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
@@ -50,7 +49,7 @@ public abstract class TrackTiesBlockMixin extends class_2318 implements class_37
     private void splinecart$appendWaterlogged(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
         // Appended at TAIL after the parent's properties; every method_11654 read of field_12508
         // below relies on it.
-        builder.method_11667(new class_2769[]{class_2741.field_12508});
+        builder.method_11667(class_2741.field_12508);
     }
 
     @Inject(method = "method_9605", at = @At("RETURN"), cancellable = true)

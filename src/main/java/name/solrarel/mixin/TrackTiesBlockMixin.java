@@ -30,7 +30,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Adds a field_12508 flag to TrackTiesBlock so it can hold class_3612.field_15910.
+ * Adds a waterlogged flag to TrackTiesBlock so it can hold water.
  */
 @Mixin(TrackTiesBlock.class)
 public abstract class TrackTiesBlockMixin extends class_2318 implements class_3737 {
@@ -40,14 +40,14 @@ public abstract class TrackTiesBlockMixin extends class_2318 implements class_37
 
     @Inject(method = "<init>", at = @At("RETURN"))
     private void splinecart$initWaterlogged(class_4970.class_2251 properties, CallbackInfo ci) {
-        // Runs after the parent constructor so the default state gets field_12508 false rather
+        // Runs after the parent constructor so the default state gets waterlogged false rather
         // than no set value.
         method_9590(method_9564().method_11657(class_2741.field_12508, false));
     }
 
     @Inject(method = "method_9515", at = @At("TAIL"))
     private void splinecart$appendWaterlogged(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
-        // Appended at TAIL after the parent's properties; every method_11654 read of field_12508
+        // Appended at TAIL after the parent's properties; every read of waterlogged
         // below relies on it.
         builder.method_11667(class_2741.field_12508);
     }
@@ -83,7 +83,7 @@ public abstract class TrackTiesBlockMixin extends class_2318 implements class_37
 
     @Override
     public boolean method_10310(@Nullable class_1657 player, class_1922 level, class_2338 pos, class_2680 state, class_3611 fluid) {
-        // Refuses a block already flagged and any fluid other than field_15910.
+        // Refuses a block already waterlogged and any fluid other than water.
         return !state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
     }
 
@@ -93,7 +93,7 @@ public abstract class TrackTiesBlockMixin extends class_2318 implements class_37
             return false;
         }
 
-        // State changes and the tick run only when method_8608 is false, yet true is returned on
+        // State changes and the tick run only on the server, yet true is returned on
         // both sides.
         if (!world.method_8608()) {
             world.method_8652(pos, state.method_11657(class_2741.field_12508, true), 3);
